@@ -1,0 +1,11 @@
+// Stand-in for the game's class (Minecraft 1.20.1): the server side of a Level.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel() {
+		super(false);
+	}
+}

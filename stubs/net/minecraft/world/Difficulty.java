@@ -1,0 +1,6 @@
+// Stand-in for the game's enum (Minecraft 1.20.1).
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}
