@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import net.mcreator.youtubermods.init.YoutubermodsModItems;
 import net.mcreator.youtubermods.init.YoutubermodsModTabs;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -25,12 +27,12 @@ class TabsTest {
 		game = Launcher.load();
 	}
 
-	static List<Item> entries(Object tabKey) {
-		return game.tabContents.entrySet().stream().filter(tab -> tab.getKey().m_135782_().equals(tabKey)).findFirst().orElseThrow().getValue().stream().map(ItemStack::m_41720_).toList();
+	static List<Item> entries(ResourceKey<CreativeModeTab> tabKey) {
+		return game.tabContents.get(tabKey).stream().map(ItemStack::m_41720_).toList();
 	}
 
 	static List<Item> entries(RegistryObject<CreativeModeTab> tab) {
-		return entries(game.tabs.getKey(tab.get()));
+		return entries(ResourceKey.m_135785_(Registries.f_279569_, game.tabs.getKey(tab.get())));
 	}
 
 	@Test
@@ -55,8 +57,8 @@ class TabsTest {
 	void fourEggsReachTheSpawnEggsTabAndNoOther() {
 		List<Item> four = List.of(YoutubermodsModItems.HEROBRINE_SPAWN_EGG.get(), YoutubermodsModItems.AWE_SAM_DUDE_SPAWN_EGG.get(), YoutubermodsModItems.WILBUR_SPAWN_EGG.get(),
 				YoutubermodsModItems.RANBOO_SPAWN_EGG.get());
-		assertEquals(four, entries(CreativeModeTabs.f_256731_.m_135782_()));
-		assertEquals(List.of(), entries(CreativeModeTabs.f_256797_.m_135782_()));
+		assertEquals(four, entries(CreativeModeTabs.f_256731_));
+		assertEquals(List.of(), entries(CreativeModeTabs.f_256797_));
 		for (RegistryObject<CreativeModeTab> tab : List.of(YoutubermodsModTabs.MFAM_CHARACTERS, YoutubermodsModTabs.MASQUERADE, YoutubermodsModTabs.RAINIMATOR_CHARACTERS, YoutubermodsModTabs.YOUTUBERS))
 			assertTrue(entries(tab).stream().noneMatch(four::contains));
 	}
