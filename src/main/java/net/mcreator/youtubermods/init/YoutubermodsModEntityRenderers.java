@@ -94,7 +94,6 @@ import net.mcreator.youtubermods.client.renderer.WilburRenderer;
 import net.mcreator.youtubermods.client.renderer.ZachRenderer;
 import net.mcreator.youtubermods.client.renderer.ZmdeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -114,113 +113,109 @@ public class YoutubermodsModEntityRenderers {
     // once. The order of the lines does not matter, because each one maps a different type.
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast removes the generic check between an entity class and its
-        // renderer's type parameter. Pairing an entity with a renderer written for a different
-        // class still compiles. It fails with a ClassCastException only when that entity is first
-        // rendered. The get() calls need the entity registry to be filled already, which holds by
-        // the time this event fires.
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.KRAKEN.get(), KrakenRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.ARIS.get(), ArisRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.HANK.get(), HankRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.MR_BEAST.get(), MrBeastRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.BILLY.get(), BillyRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.JORDAN.get(), JordanRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.ANDREW.get(), AndrewRenderer::new);
+        // The compiler checks that each renderer is written for its entity's class. The get() calls
+        // need the entity registry to be filled already, which holds by the time this event fires.
+        event.registerEntityRenderer(YoutubermodsModEntities.KRAKEN.get(), KrakenRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.ARIS.get(), ArisRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.HANK.get(), HankRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.MR_BEAST.get(), MrBeastRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.BILLY.get(), BillyRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.JORDAN.get(), JordanRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.ANDREW.get(), AndrewRenderer::new);
         // ZachRenderer draws a humanoid body with an armor layer and one fixed texture for every
         // instance.
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.ZACH.get(), ZachRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.HASSAN.get(), HassanRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.RAGE.get(), RageRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.SPARKLEZ.get(), SparklezRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.ZMDE.get(), ZmdeRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.TERAS.get(), TerasRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.SIGILS.get(), SigilsRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.LYNIX.get(), LynixRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.SSUNDEE.get(), SsundeeRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.KIPLY.get(), KiplyRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.QUIFF.get(), QuiffRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.STAMPY.get(), StampyRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.ETHO.get(), EthoRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.DONI.get(), DoniRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.PRESTON.get(), PrestonRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.UNSPEAKABLE.get(), UnspeakableRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.DAN.get(), DanRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.POPULAR_MMOS.get(), PopularMMOSRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.SKEPPY.get(), SkeppyRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.APHMAU.get(), AphmauRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.ASHDUBH.get(), AshdubhRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.ATLANTIC_CRAFT.get(), AtlanticCraftRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.BAJAN_CANADIAN.get(), BajanCanadianRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.ETHOS_LAB.get(), EthosLabRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.GIZZY_GAZZA.get(), GizzyGazzaRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.I_BALLISTIC_SQUID.get(), IBallisticSquidRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.JEROME_ASF.get(), JeromeASFRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.LD_SHADOW_LADY.get(), LDShadowLadyRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.LOGDOTZIP.get(), LogdotzipRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.ENDER_BOY.get(), EnderBoyRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.OP_BRINE.get(), OPBrineRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.EYE.get(), EyeRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.TIDE.get(), TideRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.WARD.get(), WardRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.RIB.get(), RibRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.ZACH.get(), ZachRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.HASSAN.get(), HassanRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.RAGE.get(), RageRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.SPARKLEZ.get(), SparklezRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.ZMDE.get(), ZmdeRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.TERAS.get(), TerasRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.SIGILS.get(), SigilsRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.LYNIX.get(), LynixRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.SSUNDEE.get(), SsundeeRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.KIPLY.get(), KiplyRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.QUIFF.get(), QuiffRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.STAMPY.get(), StampyRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.ETHO.get(), EthoRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.DONI.get(), DoniRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.PRESTON.get(), PrestonRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.UNSPEAKABLE.get(), UnspeakableRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.DAN.get(), DanRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.POPULAR_MMOS.get(), PopularMMOSRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.SKEPPY.get(), SkeppyRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.APHMAU.get(), AphmauRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.ASHDUBH.get(), AshdubhRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.ATLANTIC_CRAFT.get(), AtlanticCraftRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.BAJAN_CANADIAN.get(), BajanCanadianRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.ETHOS_LAB.get(), EthosLabRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.GIZZY_GAZZA.get(), GizzyGazzaRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.I_BALLISTIC_SQUID.get(), IBallisticSquidRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.JEROME_ASF.get(), JeromeASFRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.LD_SHADOW_LADY.get(), LDShadowLadyRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.LOGDOTZIP.get(), LogdotzipRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.ENDER_BOY.get(), EnderBoyRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.OP_BRINE.get(), OPBrineRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.EYE.get(), EyeRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.TIDE.get(), TideRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.WARD.get(), WardRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.RIB.get(), RibRenderer::new);
         // The four MatthewPattrick entries are separate entity types. Each one needs its own line
         // and renderer, even though their names share a prefix.
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.MATTHEW_PATTRICK_FILM.get(), MatthewPattrickFilmRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.MATTHEW_PATTRICK_GAME.get(), MatthewPattrickGameRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.MATTHEW_PATTRICK_FOOD.get(), MatthewPattrickFoodRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.MATTHEW_PATTRICK_STYLE.get(), MatthewPattrickStyleRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.SLAISAR.get(), SlaisarRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.MATTHEW_PATTRICK_FILM.get(), MatthewPattrickFilmRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.MATTHEW_PATTRICK_GAME.get(), MatthewPattrickGameRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.MATTHEW_PATTRICK_FOOD.get(), MatthewPattrickFoodRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.MATTHEW_PATTRICK_STYLE.get(), MatthewPattrickStyleRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.SLAISAR.get(), SlaisarRenderer::new);
         // The projectile uses the vanilla ThrownItemRenderer, which draws the entity as the item
-        // it supplies. That renderer requires the entity to implement ItemSupplier. The raw cast
-        // hides this bound, so a missing interface shows up only at render time.
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.BEAST_BOLT_PROJECTILE.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.SIR_SWAGALISHUS.get(), SirSwagalishusRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.SEAWATT.get(), SeawattRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.HEROBRINE.get(), HerobrineRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.BECK_BRO_JACK.get(), BeckBroJackRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.VIKKSTAR.get(), VikkstarRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.THINKNOODLES.get(), ThinknoodlesRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.NOTCH.get(), NotchRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.DREAM.get(), DreamRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.GEORGE.get(), GeorgeRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.CALLAHAN.get(), CallahanRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.SAPNAP.get(), SapnapRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.AWE_SAM_DUDE.get(), AweSamDudeRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.PONK.get(), PonkRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.BBH.get(), BBHRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.TOMMY.get(), TommyRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.TUBBO.get(), TubboRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.FUNDY.get(), FundyRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.PUNZ.get(), PunzRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.WILBUR.get(), WilburRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.SCHLATT.get(), SchlattRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.ERET.get(), EretRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.JACK_MANIFOLD.get(), JackManifoldRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.NIHACHU.get(), NihachuRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.QUACKITY.get(), QuackityRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.KARL_JACOBS.get(), KarlJacobsRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.HBOMB.get(), HbombRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.ANTFROST.get(), AntfrostRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.PHIL.get(), PhilRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.CONNOR_EATS_PANTS.get(), ConnorEatsPantsRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.CAPTAIN_PUFFY.get(), CaptainPuffyRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.LAZAR.get(), LazarRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.RANBOO.get(), RanbooRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.FOOLISH.get(), FoolishRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.HANNAH_ROSE.get(), HannahRoseRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.CHARLIE_SLIMESICLE.get(), CharlieSlimesicleRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.MICHAEL_MC_CHILL.get(), MichaelMCChillRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.ERYN.get(), ErynRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.BOOMER_NA.get(), BoomerNARenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.TINA_KITTEN.get(), TinaKittenRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.SEA_PEE_KAY.get(), SeaPeeKayRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.RAIN_WYNTER.get(), RainWynterRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.PATRICK_WYNTER.get(), PatrickWynterRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.ABIGAIL_CRYSTEFFOR.get(), AbigailCrystefforRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.CIARA.get(), CiaraRenderer::new);
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.AZURA.get(), AzuraRenderer::new);
+        // it supplies. That renderer requires the entity to implement ItemSupplier.
+        event.registerEntityRenderer(YoutubermodsModEntities.BEAST_BOLT_PROJECTILE.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.SIR_SWAGALISHUS.get(), SirSwagalishusRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.SEAWATT.get(), SeawattRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.HEROBRINE.get(), HerobrineRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.BECK_BRO_JACK.get(), BeckBroJackRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.VIKKSTAR.get(), VikkstarRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.THINKNOODLES.get(), ThinknoodlesRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.NOTCH.get(), NotchRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.DREAM.get(), DreamRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.GEORGE.get(), GeorgeRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.CALLAHAN.get(), CallahanRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.SAPNAP.get(), SapnapRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.AWE_SAM_DUDE.get(), AweSamDudeRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.PONK.get(), PonkRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.BBH.get(), BBHRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.TOMMY.get(), TommyRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.TUBBO.get(), TubboRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.FUNDY.get(), FundyRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.PUNZ.get(), PunzRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.WILBUR.get(), WilburRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.SCHLATT.get(), SchlattRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.ERET.get(), EretRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.JACK_MANIFOLD.get(), JackManifoldRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.NIHACHU.get(), NihachuRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.QUACKITY.get(), QuackityRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.KARL_JACOBS.get(), KarlJacobsRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.HBOMB.get(), HbombRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.ANTFROST.get(), AntfrostRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.PHIL.get(), PhilRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.CONNOR_EATS_PANTS.get(), ConnorEatsPantsRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.CAPTAIN_PUFFY.get(), CaptainPuffyRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.LAZAR.get(), LazarRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.RANBOO.get(), RanbooRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.FOOLISH.get(), FoolishRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.HANNAH_ROSE.get(), HannahRoseRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.CHARLIE_SLIMESICLE.get(), CharlieSlimesicleRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.MICHAEL_MC_CHILL.get(), MichaelMCChillRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.ERYN.get(), ErynRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.BOOMER_NA.get(), BoomerNARenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.TINA_KITTEN.get(), TinaKittenRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.SEA_PEE_KAY.get(), SeaPeeKayRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.RAIN_WYNTER.get(), RainWynterRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.PATRICK_WYNTER.get(), PatrickWynterRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.ABIGAIL_CRYSTEFFOR.get(), AbigailCrystefforRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.CIARA.get(), CiaraRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.AZURA.get(), AzuraRenderer::new);
         // New entity types also go in this list. A second line for a type that is already
         // registered replaces its earlier renderer.
-        event.registerEntityRenderer((EntityType) YoutubermodsModEntities.STELLA.get(), StellaRenderer::new);
+        event.registerEntityRenderer(YoutubermodsModEntities.STELLA.get(), StellaRenderer::new);
     }
 }
