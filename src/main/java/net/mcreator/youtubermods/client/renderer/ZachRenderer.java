@@ -14,7 +14,7 @@ public class ZachRenderer extends HumanoidMobRenderer<ZachEntity, HumanoidModel<
         super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // The armor layer gets two humanoid models of its own, baked from layers other than the
         // body's.
-        this.m_115326_(new HumanoidArmorLayer(ZachRenderer.this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
     }
 
     @Override
